@@ -7,8 +7,8 @@ public class Incompatibilidades {
     String persona1;
     String persona2;
 
-    public Incompatibilidades(String persona, String persona2) {
-        this.persona1 = persona;
+    public Incompatibilidades(String persona1, String persona2) {
+        this.persona1 = persona1;
         this.persona2 = persona2;
     }
 
